@@ -25,6 +25,7 @@ public class ModTags {
         public static final class_6862<class_2248> INCORRECT_FOR_EMERALD_TOOL = createTag("incorrect_for_emerald_tool");
         public static final class_6862<class_2248> INCORRECT_FOR_AMETHYST_TOOL = createTag("incorrect_for_amethyst_tool");
         public static final class_6862<class_2248> INCORRECT_FOR_QUARTZ_TOOL = createTag("incorrect_for_quartz_tool");
+        public static final class_6862<class_2248> INCORRECT_FOR_SCULK_TOOL = createTag("incorrect_for_sculk_tool");
 
         /**
          * The tag key is tied to the block registry, so it matches only blocks even if an item tag

@@ -1,0 +1,29 @@
+// Stand-in for Brigadier's CommandDispatcher: runs literal commands through their executes; not Brigadier's code.
+package com.mojang.brigadier;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+    private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
+
+    public void register(LiteralArgumentBuilder<S> command) {
+        commands.put(command.getLiteral(), command);
+    }
+
+    public int execute(String input, S source) throws CommandSyntaxException {
+        String[] words = input.trim().split("\\s+");
+        LiteralArgumentBuilder<S> command = commands.get(words[0]);
+        if (command == null || command.getCommand() == null) {
+            throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+        }
+        if (words.length > 1) {
+            throw new CommandSyntaxException("Incorrect argument for command: " + input);
+        }
+        return command.getCommand().run(new CommandContext<>(source));
+    }
+}
