@@ -28,10 +28,6 @@ public class class_2378<T> {
         return ids.get(entry);
     }
 
-    public T get(class_2960 id) {
-        return entries.get(id);
-    }
-
     public Set<class_2960> getIds() {
         return Collections.unmodifiableSet(entries.keySet());
     }

@@ -37,7 +37,7 @@ class UsefulMineralsTest {
                 .filter(id -> id.namespace().equals(UsefulMinerals.MOD_ID)).toList();
         assertEquals(28, ids.size());
         assertEquals("minerals:copper_shard", ids.get(0).toString());
-        assertSame(SCULK_AXE, class_7923.field_41178.get(class_2960.method_60655("minerals", "sculk_axe")));
+        assertEquals(class_2960.method_60655("minerals", "sculk_axe"), class_7923.field_41178.getId(SCULK_AXE));
     }
 
     @Test
