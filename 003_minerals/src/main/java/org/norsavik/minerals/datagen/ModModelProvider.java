@@ -27,6 +27,7 @@ public class ModModelProvider extends FabricModelProvider {
         // group's parent never affects the other.
         itemModelGenerator.method_25733(ModItems.COPPER_SHARD, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.QUARTZ_SHARD, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.EMERALD_SHARD, class_4943.field_22938);
 
         // Each tool needs its own line here; a tool added to ModItems but not listed gets no
         // generated item model.
