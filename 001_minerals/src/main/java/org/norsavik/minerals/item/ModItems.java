@@ -126,55 +126,55 @@ public class ModItems {
         UsefulMinerals.LOGGER.info("[UM] Loading items for minerals");
         // Listeners append in call order, so the order of the calls below is the order the items
         // appear in each tab.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entrie -> {
-            entrie.method_45421(COPPER_SHARD);
-            entrie.method_45421(QUARTZ_SHARD);
-            entrie.method_45421(EMERALD_SHARD);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
+            entries.method_45421(COPPER_SHARD);
+            entries.method_45421(QUARTZ_SHARD);
+            entries.method_45421(EMERALD_SHARD);
         });
         // Axes are listed here with the swords and again in the tool group below, so each axe
         // appears in both tabs.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entrie -> {
-            entrie.method_45421(SCULK_SWORD);
-            entrie.method_45421(COPPER_SWORD);
-            entrie.method_45421(AMETHYST_SWORD);
-            entrie.method_45421(QUARTZ_SWORD);
-            entrie.method_45421(EMERALD_SWORD);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
+            entries.method_45421(SCULK_SWORD);
+            entries.method_45421(COPPER_SWORD);
+            entries.method_45421(AMETHYST_SWORD);
+            entries.method_45421(QUARTZ_SWORD);
+            entries.method_45421(EMERALD_SWORD);
             //************************* Axe */
-            entrie.method_45421(SCULK_AXE);
-            entrie.method_45421(COPPER_AXE);
-            entrie.method_45421(AMETHYST_AXE);
-            entrie.method_45421(QUARTZ_AXE);
-            entrie.method_45421(EMERALD_AXE);
+            entries.method_45421(SCULK_AXE);
+            entries.method_45421(COPPER_AXE);
+            entries.method_45421(AMETHYST_AXE);
+            entries.method_45421(QUARTZ_AXE);
+            entries.method_45421(EMERALD_AXE);
         });
         // Grouped by material, each as pickaxe, axe, shovel, hoe. Emerald comes before quartz
         // here, unlike the field order.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entrie -> {
-            entrie.method_45421(SCULK_PICKAXE);
-            entrie.method_45421(SCULK_AXE);
-            entrie.method_45421(SCULK_SHOVEL);
-            entrie.method_45421(SCULK_HOE);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> {
+            entries.method_45421(SCULK_PICKAXE);
+            entries.method_45421(SCULK_AXE);
+            entries.method_45421(SCULK_SHOVEL);
+            entries.method_45421(SCULK_HOE);
             //******************************************** Copper */
-            entrie.method_45421(COPPER_PICKAXE);
-            entrie.method_45421(COPPER_AXE);
-            entrie.method_45421(COPPER_SHOVEL);
-            entrie.method_45421(COPPER_HOE);
+            entries.method_45421(COPPER_PICKAXE);
+            entries.method_45421(COPPER_AXE);
+            entries.method_45421(COPPER_SHOVEL);
+            entries.method_45421(COPPER_HOE);
             //******************************************* Amethyst */
-            entrie.method_45421(AMETHYST_PICKAXE);
-            entrie.method_45421(AMETHYST_AXE);
-            entrie.method_45421(AMETHYST_SHOVEL);
-            entrie.method_45421(AMETHYST_HOE);
+            entries.method_45421(AMETHYST_PICKAXE);
+            entries.method_45421(AMETHYST_AXE);
+            entries.method_45421(AMETHYST_SHOVEL);
+            entries.method_45421(AMETHYST_HOE);
             //******************************************** Emerald */
-            entrie.method_45421(EMERALD_PICKAXE);
-            entrie.method_45421(EMERALD_AXE);
-            entrie.method_45421(EMERALD_SHOVEL);
-            entrie.method_45421(EMERALD_HOE);
+            entries.method_45421(EMERALD_PICKAXE);
+            entries.method_45421(EMERALD_AXE);
+            entries.method_45421(EMERALD_SHOVEL);
+            entries.method_45421(EMERALD_HOE);
             //******************************************** Quartz */
-            entrie.method_45421(QUARTZ_PICKAXE);
-            entrie.method_45421(QUARTZ_AXE);
-            entrie.method_45421(QUARTZ_SHOVEL);
-            entrie.method_45421(QUARTZ_HOE);
+            entries.method_45421(QUARTZ_PICKAXE);
+            entries.method_45421(QUARTZ_AXE);
+            entries.method_45421(QUARTZ_SHOVEL);
+            entries.method_45421(QUARTZ_HOE);
         });
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(entrie -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(entries -> {
 
         });
     }
