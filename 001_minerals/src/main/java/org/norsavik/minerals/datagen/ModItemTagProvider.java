@@ -15,9 +15,9 @@ import org.norsavik.minerals.util.ModTags;
 public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider
 {
 
-    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture)
+    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture)
     {
-        super(output, completableFuture);
+        super(output, registriesFuture);
     }
 
     /**
