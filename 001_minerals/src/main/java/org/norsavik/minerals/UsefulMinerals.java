@@ -1,5 +1,7 @@
 package org.norsavik.minerals;
 
+import com.mojang.brigadier.Command;
+
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.loader.api.FabricLoader;
@@ -75,7 +77,7 @@ public class UsefulMinerals implements ModInitializer
 					context.getSource().method_9226(() ->
 							class_2561.method_43470("Running UsefulMinerals on MC" + getMinecraftVersion() + "\nVersion: " + modVersion + "\nFabric Loader: " + getFabricLoaderVersion()), false);
 					// Returning 1 tells the dispatcher the command succeeded once.
-					return 1;
+					return Command.SINGLE_SUCCESS;
 				})));
 
 	}
